@@ -19,6 +19,6 @@ public class MCreatorChest extends Elementscactusespecial.ModElement
 	{
 		// Adds one vanilla chest stack under the ore name "Chest" so recipes using that name
 		// accept it.
-		OreDictionary.registerOre("Chest", new ItemStack(Blocks.field_150486_ae, (int) (1)));
+		OreDictionary.registerOre("Chest", new ItemStack(Blocks.field_150486_ae, 1));
 	}
 }

@@ -19,6 +19,6 @@ public class MCreatorCraftingTable extends Elementscactusespecial.ModElement
 	{
 		// The ore name "Crafting Table" contains a space; recipes must use exactly this string to
 		// match.
-		OreDictionary.registerOre("Crafting Table", new ItemStack(Blocks.field_150462_ai, (int) (1)));
+		OreDictionary.registerOre("Crafting Table", new ItemStack(Blocks.field_150462_ai, 1));
 	}
 }

@@ -18,6 +18,6 @@ public class MCreatorFurnace extends Elementscactusespecial.ModElement
 	public void init(FMLInitializationEvent event)
 	{
 		// Adds one vanilla furnace stack under the ore name "Furnace" during init.
-		OreDictionary.registerOre("Furnace", new ItemStack(Blocks.field_150460_al, (int) (1)));
+		OreDictionary.registerOre("Furnace", new ItemStack(Blocks.field_150460_al, 1));
 	}
 }
